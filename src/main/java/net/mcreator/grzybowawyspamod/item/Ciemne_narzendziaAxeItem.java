@@ -1,0 +1,43 @@
+package net.mcreator.grzybowawyspamod.item;
+
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModItems;
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares tier values with the other Ciemne_narzendzia tools except for the float bonus, which is
+ * 88 here instead of 18 or 58.
+ */
+public class Ciemne_narzendziaAxeItem extends AxeItem {
+	public Ciemne_narzendziaAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 88f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GrzybowaWyspaModModItems.ODLAMEK_CIEMNOSCI.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GrzybowaWyspaModModTabs.TAB_GRZUBOWAWYSPAMOD).m_41486_());
+	}
+}

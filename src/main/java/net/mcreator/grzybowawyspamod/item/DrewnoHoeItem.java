@@ -1,0 +1,42 @@
+package net.mcreator.grzybowawyspamod.item;
+
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModBlocks;
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares every tier value with the other Drewno tools. Only the base damage passed below differs.
+ */
+public class DrewnoHoeItem extends HoeItem {
+	public DrewnoHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GrzybowaWyspaModModBlocks.DREWNO_GRZYBA.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(GrzybowaWyspaModModTabs.TAB_GRZUBOWAWYSPAMOD).m_41486_());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.grzybowawyspamod.item;
+
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModBlocks;
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel built on an anonymous Tier, so these values apply only to this item. The repair
+ * ingredient is the mod's DREWNO_GRZYBA block.
+ */
+public class DrewnoShovelItem extends ShovelItem {
+	public DrewnoShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				// Ingredient is built from a single stack of the registered block. The registry
+				// object must be populated before this is called.
+				return Ingredient.m_43927_(new ItemStack(GrzybowaWyspaModModBlocks.DREWNO_GRZYBA.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(GrzybowaWyspaModModTabs.TAB_GRZUBOWAWYSPAMOD).m_41486_());
+	}
+}

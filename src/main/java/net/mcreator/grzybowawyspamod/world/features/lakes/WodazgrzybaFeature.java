@@ -1,0 +1,69 @@
+package net.mcreator.grzybowawyspamod.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class WodazgrzybaFeature extends LakeFeature {
+	public static WodazgrzybaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WodazgrzybaFeature();
+		// The WODAZGRZYBA block is resolved eagerly through get(), so block registration must come
+		// first.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grzybowa_wyspa_mod:wodazgrzyba", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(GrzybowaWyspaModModBlocks.WODAZGRZYBA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("grzybowa_wyspa_mod:wodazgrzyba", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This is the widest whitelist, covering all three modded dimensions plus the base key. A new
+	 * dimension only gets this lake if its key is added here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grzybowa_wyspa_mod:grzyboland")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grzybowa_wyspa_mod:koniecgrzyba")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grzybowa_wyspa_mod:wioha")));
+
+	public WodazgrzybaFeature() {
+		// The codec passed to super is for serialization only.
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension missing from the set returns false before super, so no blocks are placed
+		// there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
