@@ -1,0 +1,22 @@
+package net.mcreator.grzybowawyspamod.client.renderer;
+
+import net.mcreator.grzybowawyspamod.entity.UnderMinerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnderMinerRenderer extends HumanoidMobRenderer<UnderMinerEntity, HumanoidModel<UnderMinerEntity>> {
+	public UnderMinerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnderMinerEntity entity) {
+		return new ResourceLocation("grzybowa_wyspa_mod:textures/entities/zombie.png");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.grzybowawyspamod.fluid;
+
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModBlocks;
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModFluidTypes;
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModFluids;
+import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class WodazgrzybaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GrzybowaWyspaModModFluidTypes.WODAZGRZYBA_TYPE.get(),
+			() -> GrzybowaWyspaModModFluids.WODAZGRZYBA.get(), () -> GrzybowaWyspaModModFluids.FLOWING_WODAZGRZYBA.get())
+			.bucket(() -> GrzybowaWyspaModModItems.WODAZGRZYBA_BUCKET.get()).block(() -> (LiquidBlock) GrzybowaWyspaModModBlocks.WODAZGRZYBA.get());
+
+	private WodazgrzybaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends WodazgrzybaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends WodazgrzybaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: a model layer's name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

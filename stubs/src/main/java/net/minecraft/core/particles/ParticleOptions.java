@@ -1,0 +1,5 @@
+// Stand-in for the host: particle options (plain).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

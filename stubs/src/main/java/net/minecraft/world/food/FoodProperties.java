@@ -1,0 +1,59 @@
+// Stand-in for the host: a food's nutrition, saturation modifier and always-edible flag.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturation;
+	private final boolean canAlwaysEat;
+
+	private FoodProperties(FoodProperties.Builder b) {
+		this.nutrition = b.nutrition;
+		this.saturation = b.saturation;
+		this.canAlwaysEat = b.canAlwaysEat;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturation;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean canAlwaysEat;
+
+		public FoodProperties.Builder m_38760_(int n) {
+			this.nutrition = n;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float s) {
+			this.saturation = s;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties.Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38766_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: the vanilla items the mod names (air is the empty item).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42589_ = new PotionItem(new Item.Properties().m_41487_(1));
+	public static final Item f_42736_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42739_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42616_ = new Item(new Item.Properties());
+}

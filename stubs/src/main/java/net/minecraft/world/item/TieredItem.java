@@ -1,0 +1,23 @@
+// Stand-in for the host: an item on a Tier (durability, enchantment value, repair ingredient from it).
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host: a block's properties and its states (one shared object per combination of values).
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+
+	private StateDefinition(O owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = List.copyOf(properties);
+	}
+
+	public Collection<Property<?>> m_61092_() { return properties; }
+
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties)
+			values.put(p, p.m_6908_().iterator().next());
+		return (S) state(values);
+	}
+
+	@SuppressWarnings("unchecked")
+
+	BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState((Block) owner, v, this)); }
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) { this.owner = owner; }
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... props) {
+			for (Property<?> p : props)
+				if (properties.stream().anyMatch(q -> q.m_61708_().equals(p.m_61708_())))
+					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+				else
+					properties.add(p);
+			return this;
+		}
+
+		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }
+	}
+}

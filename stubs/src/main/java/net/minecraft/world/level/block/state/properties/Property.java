@@ -1,0 +1,23 @@
+// Stand-in for the host: a block-state property (name and possible values).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+	private final List<T> values;
+
+	protected Property(String name, Class<T> clazz, Collection<T> values) {
+		this.name = name;
+		this.clazz = clazz;
+		this.values = List.copyOf(values);
+	}
+
+	public String m_61708_() { return name; }
+	public Collection<T> m_6908_() { return values; }
+
+	@Override
+	public String toString() { return name; }
+}

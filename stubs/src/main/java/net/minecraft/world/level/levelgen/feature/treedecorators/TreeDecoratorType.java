@@ -1,0 +1,9 @@
+// Stand-in for the host: a tree decorator type (holds its codec).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: structure templates by id; a missing one is created empty.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host: the wandering trader's generic and rare offer lists, open to listeners.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	protected List<ItemListing> generic;
+	protected List<ItemListing> rare;
+
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+		this.generic = generic;
+		this.rare = rare;
+	}
+
+	public List<ItemListing> getGenericTrades() {
+		return generic;
+	}
+
+	public List<ItemListing> getRareTrades() {
+		return rare;
+	}
+}
