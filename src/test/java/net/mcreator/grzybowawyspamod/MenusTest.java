@@ -1,6 +1,7 @@
 package net.mcreator.grzybowawyspamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -81,7 +82,7 @@ class MenusTest {
 		menu.m_38853_(5).m_5852_(new ItemStack(GrzybowaWyspaModModItems.DARK_NUGGET.get(), 7));
 		mc.f_91080_.m_7379_();
 		assertNull(mc.f_91080_);
-		assertTrue(!mc.f_91068_.f_90868_);
+		assertFalse(mc.f_91068_.f_90868_);
 		assertSame(player.f_36095_, player.f_36096_);
 		use(player, pos);
 		menu = (GrzybowaSkrzynaMenu) player.f_36096_;

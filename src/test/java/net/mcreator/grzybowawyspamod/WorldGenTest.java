@@ -28,7 +28,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -114,8 +113,8 @@ class WorldGenTest {
 	void decoratorsSetOnlyFreePositionsAndFruitHangsLow() {
 		ServerLevel level = level("overworld");
 		RandomSource random = RandomSource.m_216335_(7);
-		for (int seed = 0; seed < 20; seed++) {
-			int x = 400 + 10 * seed;
+		for (int i = 0; i < 20; i++) {
+			int x = 400 + 10 * i;
 			for (int y = 70; y < 76; y++)
 				level.m_46597_(new BlockPos(x - 1, y, 0), Blocks.f_50069_.m_49966_());
 			for (BlockPos pos : decorate(LasPustkiTrunkDecorator.INSTANCE, level, x, random))
@@ -124,8 +123,8 @@ class WorldGenTest {
 				assertEquals(Blocks.f_50069_, block(level, new BlockPos(x - 1, y, 0)));
 		}
 		int fruit = 0;
-		for (int seed = 0; seed < 60; seed++)
-			for (BlockPos pos : decorate(PolaMorszczytuFruitDecorator.INSTANCE, level, 1000 + 10 * seed, random)) {
+		for (int i = 0; i < 60; i++)
+			for (BlockPos pos : decorate(PolaMorszczytuFruitDecorator.INSTANCE, level, 1000 + 10 * i, random)) {
 				assertTrue(pos.m_123342_() <= 72, pos.toString());
 				assertEquals(GrzybowaWyspaModModBlocks.OWOC_MORSZCZYTU.get(), block(level, pos));
 				fruit++;

@@ -93,10 +93,6 @@ public class Launcher {
 		return modId;
 	}
 
-	public Object mod() {
-		return mod;
-	}
-
 	private void start() {
 		try {
 			URL toml = loader.getResource(MODS_TOML);
@@ -193,7 +189,7 @@ public class Launcher {
 				System.out.println("registry " + registry.getRegistryName().m_135815_() + ": " + count);
 		}
 		for (Item item : ForgeRegistries.ITEMS)
-			if (ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(launcher.modId) && item.m_41471_() != null)
+			if (item.m_41471_() != null && item.m_41471_().getClass().getName().startsWith(launcher.mod.getClass().getPackageName() + "."))
 				tabs.add(item.m_41471_());
 		for (CreativeModeTab tab : tabs) {
 			NonNullList<ItemStack> items = NonNullList.m_122779_();

@@ -24,11 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.put(key.m_135782_(), this);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.get(key.m_135782_());
-	}
-
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player on the server, with its game mode (how its clicks act on the level).
+// Stand-in for the host: a player on the server, holding its server.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -10,12 +10,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
 		this.f_8924_ = server;
-		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
 	// Closing the menu on the server also closes its screen on the client side of the same run.

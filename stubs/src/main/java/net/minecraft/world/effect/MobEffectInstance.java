@@ -14,10 +14,6 @@ public class MobEffectInstance {
 		this(effect, duration, 0, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.f_19502_ = effect;
 		this.f_19503_ = duration;

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final int id = COUNTER.incrementAndGet();
 	public Level f_19853_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.Arrays;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {

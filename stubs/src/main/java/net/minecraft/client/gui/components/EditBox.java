@@ -21,11 +21,6 @@ public class EditBox implements GuiEventListener {
 		return f_94093_;
 	}
 
-	public void m_94144_(String text) {
-		f_94093_ = text.length() > f_94094_ ? text.substring(0, f_94094_) : text;
-		m_94192_(f_94093_.length());
-	}
-
 	public void m_94164_(String text) {
 		f_94093_ = (f_94093_.substring(0, f_94101_) + text + f_94093_.substring(f_94101_));
 		f_94093_ = f_94093_.substring(0, Math.min(f_94093_.length(), f_94094_));

@@ -23,10 +23,6 @@ public abstract class Screen implements GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -37,9 +33,6 @@ public abstract class Screen implements GuiEventListener {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {
@@ -65,10 +58,6 @@ public abstract class Screen implements GuiEventListener {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		f_96540_.add(widget);
 		return widget;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -1,8 +1,6 @@
 // Stand-in for the host: a multi-noise source holding its (mutable) climate parameter list.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -76,15 +76,10 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> f_60886_ = s -> 0;
 		public float f_60887_;
 		public float f_60888_;
-		public boolean f_60889_;
-		public boolean f_60890_;
-		public float f_60891_ = 0.6F;
-		public float f_60892_ = 1.0F;
-		public float f_60893_ = 1.0F;
 		public boolean f_60895_ = true;
 		public boolean f_60896_;
 		public boolean noLootTable;
-		public BlockBehaviour.StatePredicate f_60898_, f_60899_, f_60900_, f_60901_, f_60902_;
+		public BlockBehaviour.StatePredicate f_60901_, f_60902_;
 
 		private Properties(Material material, MaterialColor color) {
 			this.f_60882_ = material;
