@@ -4,9 +4,7 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -21,28 +19,13 @@ public enum Direction implements StringRepresentable {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public Direction.Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get CW facing of " + this);
-		};
-	}
-
-	public String m_7912_() { return name().toLowerCase(); }
-
-	public enum Axis implements StringRepresentable {
+	public enum Axis {
 		X, Y, Z;
-
-		public String m_7912_() { return name().toLowerCase(); }
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

@@ -24,14 +24,11 @@ public class CompoundTag implements Tag {
 	public void m_128344_(String key, byte v) { tags.put(key, new NumericTag(1, v)); }
 	public void m_128405_(String key, int v) { tags.put(key, new NumericTag(3, v)); }
 	public void m_128359_(String key, String v) { tags.put(key, StringTag.m_129297_(v)); }
-	public void m_128379_(String key, boolean v) { m_128344_(key, (byte) (v ? 1 : 0)); }
 
 	public byte m_128435_(String key) {
 		Tag t = tags.get(key);
 		return t == null ? 0 : t.m_7060_();
 	}
-
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
 
 	public boolean m_128425_(String key, int type) {
 		int i = m_128435_(key);
@@ -45,7 +42,6 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.m_7916_() : ""; }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag(); }
-	public boolean m_128456_() { return tags.isEmpty(); }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }

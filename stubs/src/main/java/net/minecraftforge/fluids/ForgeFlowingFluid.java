@@ -28,10 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
@@ -39,7 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -49,7 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -89,10 +89,6 @@ public class Launcher {
 		return FMLJavaModLoadingContext.get().getModEventBus();
 	}
 
-	public String modId() {
-		return modId;
-	}
-
 	private void start() {
 		try {
 			URL toml = loader.getResource(MODS_TOML);

@@ -40,7 +40,6 @@ public class ForgeRegistries {
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
-		public static final ResourceKey<Registry<Biome>> BIOMES = key("worldgen/biome");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -26,11 +26,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		ForgeRegistry<?> registry = ForgeRegistry.ALL.get(registryKey.m_135782_());
-		return registry != null && registry.containsKey(name);
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

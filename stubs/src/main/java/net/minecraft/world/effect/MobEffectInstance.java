@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return f_19504_;
 	}
 
-	public boolean m_19571_() {
-		return f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return f_19508_;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (f_19503_ > 0) {
 			if (f_19502_.m_6584_(f_19503_, f_19504_))

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity type; keeps its factories, category, size and tracking values, and builds entities.
+// Stand-in for the host: an entity type; keeps its factories, category and size, and builds entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,18 +25,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
-	}
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level); }
 
 	public MobCategory m_20674_() { return b.category; }
 	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public int m_20681_() { return b.trackingRange; }
-	public int m_20682_() { return b.updateInterval; }
-	public boolean m_20683_() { return b.trackDeltas; }
 	public AABB m_20585_(double x, double y, double z) { return new AABB(x - b.width / 2, y, z - b.width / 2, x + b.width / 2, y + b.height, z + b.width / 2); }
 
 	@Override
@@ -50,9 +44,8 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune, trackDeltas = true;
+		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -75,12 +68,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20702_(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20717_(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
@@ -88,7 +79,6 @@ public class EntityType<T extends Entity> {
 		public EntityType.Builder<T> setUpdateInterval(int interval) { return m_20717_(interval); }
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			trackDeltas = value;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity; keeps health, attributes, equipment, the item in use and its effects (run through the effects' own hooks).
+// Stand-in for the host: a living entity; keeps attributes, equipment, the item in use and its effects (run through the effects' own hooks).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -30,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
 	}
 
 	@Override
@@ -41,19 +38,8 @@ public abstract class LivingEntity extends Entity {
 			m_21329_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-
-	public final float m_21233_() {
-		AttributeInstance max = m_21051_(Attributes.f_22276_);
-		return max == null ? 20 : (float) max.m_22135_();
-	}
-
-	@Override
-	public boolean m_6084_() { return !m_213877_() && health > 0; }
 
 	protected void m_21217_() {
 		for (MobEffectInstance effect : List.copyOf(f_20945_.values()))
@@ -62,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 				m_7285_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) { return f_20945_.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }
 	public final boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = f_20945_.get(effect.m_19544_());
@@ -114,7 +99,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6040_() { return false; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -127,8 +111,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public InteractionHand m_7655_() { return usedHand; }
-	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
 
 	protected void m_21329_() {
 		f_20935_.m_41731_(f_19853_, this, f_20936_);
@@ -143,12 +125,6 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(usedHand, result);
 			m_5810_();
 		}
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
-		m_5810_();
 	}
 
 	public void m_5810_() {

@@ -18,16 +18,8 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
 	public int m_40404_() {
 		return f_40379_.m_7365_(f_40377_);
-	}
-
-	public float m_40405_() {
-		return f_40379_.m_6651_();
 	}
 
 	public int m_6473_() {

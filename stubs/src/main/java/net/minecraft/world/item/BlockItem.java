@@ -19,8 +19,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() { return block; }
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 
@@ -52,7 +50,4 @@ public class BlockItem extends Item {
 
 	protected boolean m_40610_(BlockPlaceContext context, BlockState state) { return state.m_60710_(context.m_43725_(), context.m_8083_()); }
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) { return context.m_43725_().m_7731_(context.m_8083_(), state, 11); }
-
-	@Override
-	public String m_5524_() { return "block." + String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block)).replace(':', '.'); }
 }

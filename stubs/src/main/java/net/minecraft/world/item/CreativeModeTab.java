@@ -13,8 +13,6 @@ public abstract class CreativeModeTab {
 	};
 	private final int id;
 	private final String label;
-	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -27,10 +25,7 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String m_40788_() { return backgroundSuffix; }
-
 	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
 		return this;
 	}
 

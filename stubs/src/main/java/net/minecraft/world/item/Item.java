@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -51,9 +50,6 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public int m_6473_() { return 0; }
@@ -65,7 +61,6 @@ public class Item implements ItemLike {
 	public boolean m_41472_() { return p.foodProperties != null; }
 	public FoodProperties m_41473_() { return p.foodProperties; }
 	public boolean m_41475_() { return p.fireResistant; }
-	public String m_5524_() { return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.'); }
 
 	@Override
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }

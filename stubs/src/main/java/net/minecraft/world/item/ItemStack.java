@@ -7,12 +7,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,9 +71,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41753_() { return m_41741_() > 1 && !m_41768_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
-	public boolean m_41768_() { return m_41763_() && m_41773_() > 0; }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
@@ -116,12 +110,9 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()) && m_41658_(a, b); }
 	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
-	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public void m_41731_(Level level, LivingEntity entity, int remainingTicks) { m_41720_().m_5929_(level, entity, this, remainingTicks); }
-	public void m_41674_(Level level, LivingEntity entity, int remainingTicks) { m_41720_().m_5551_(this, level, entity, remainingTicks); }
 
 	@Override
 	public String toString() { return count + " " + m_41720_(); }

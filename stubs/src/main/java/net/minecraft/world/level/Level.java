@@ -14,9 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -30,7 +28,6 @@ public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -43,7 +40,6 @@ public class Level implements WorldGenLevel {
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
-	public RandomSource m_213780_() { return f_46441_; }
 	public MinecraftServer m_7654_() { return null; }
 	public ServerLevel m_6018_() { return (ServerLevel) this; }
 
@@ -84,7 +80,6 @@ public class Level implements WorldGenLevel {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0)); }
 
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft) {
 		BlockState state = m_8055_(pos);
@@ -116,7 +111,7 @@ public class Level implements WorldGenLevel {
 	}
 
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
+		entities.removeIf(e -> e.f_19853_ != this);
 		return entities.stream().filter(e -> e != except && e.m_20191_().m_82381_(box) && (filter == null || filter.test(e))).toList();
 	}
 
@@ -125,5 +120,4 @@ public class Level implements WorldGenLevel {
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-	public List<? extends Player> m_6907_() { return m_45976_(Player.class, new AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 2048, 3.0E7)); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -12,15 +11,11 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft);
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) { return m_7740_(pos, drop, null, 512); }
 
 	boolean m_7967_(Entity entity);
-
-	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
 }

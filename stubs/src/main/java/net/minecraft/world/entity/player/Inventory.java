@@ -37,34 +37,4 @@ public class Inventory implements Container {
 			slot -= list.size();
 		}
 	}
-
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		int before = stack.m_41613_();
-		for (ItemStack in : f_35974_)
-			if (!in.m_41619_() && ItemStack.m_150942_(in, stack) && in.m_41753_() && in.m_41613_() < in.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
-				in.m_41769_(moved);
-				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
-			}
-		int free = m_36062_();
-		if (free >= 0) {
-			f_35974_.set(free, stack.m_41777_());
-			stack.m_41764_(0);
-			return true;
-		}
-		return stack.m_41613_() < before;
-	}
-
-	public boolean m_7983_() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_)); }
 }

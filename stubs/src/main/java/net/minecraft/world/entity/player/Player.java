@@ -1,4 +1,4 @@
-// Stand-in for the host: a player; keeps its profile, inventory (hands and armour live there), menus, food and abilities.
+// Stand-in for the host: a player; keeps its inventory (hands and armour live there), menus, food and abilities.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -19,22 +19,16 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
-	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = profile;
-		this.f_19820_ = profile.getId();
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
 	}
 
-	public GameProfile m_36316_() { return gameProfile; }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public FoodData m_36324_() { return f_36097_; }
 	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35937_ || canAlwaysEat || f_36097_.m_38721_(); }
-	public boolean m_7500_() { return abilities.f_35937_; }
-	public boolean m_36341_() { return m_6144_(); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 
 	@Override
@@ -42,8 +36,6 @@ public abstract class Player extends LivingEntity {
 		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
-
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -35,6 +35,5 @@ public class UseOnContext {
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return level; }
-	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -14,10 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<Item> items) {
 		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

@@ -1,15 +1,12 @@
-// Stand-in for the host: a biome (its climate, colours, spawns and features, read back by callers).
+// Stand-in for the host: a biome (its colours, spawns and features, read back by callers).
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final float temperature, downfall;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings spawns;
 	private final BiomeGenerationSettings generation;
 
-	Biome(float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings spawns, BiomeGenerationSettings generation) {
-		this.temperature = temperature;
-		this.downfall = downfall;
+	Biome(BiomeSpecialEffects effects, MobSpawnSettings spawns, BiomeGenerationSettings generation) {
 		this.effects = effects;
 		this.spawns = spawns;
 		this.generation = generation;
@@ -23,10 +20,6 @@ public class Biome {
 		return effects.water;
 	}
 
-	public int m_47463_() {
-		return effects.sky;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return spawns;
 	}
@@ -35,16 +28,11 @@ public class Biome {
 		return generation;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
-		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
@@ -54,12 +42,10 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -79,7 +65,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(temperature, downfall, effects, spawns, generation);
+			return new Biome(effects, spawns, generation);
 		}
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	int fog, water, sky;
+	int fog, water;
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
@@ -24,7 +24,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48040_(int colour) {
-			effects.sky = colour;
 			return this;
 		}
 

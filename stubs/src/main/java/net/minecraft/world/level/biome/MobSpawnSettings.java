@@ -19,12 +19,9 @@ public class MobSpawnSettings {
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int f_48405_, f_48406_;
 
 		public SpawnerData(EntityType<?> type, int weight, int min, int max) {
 			this.f_48404_ = type;
-			this.f_48405_ = min;
-			this.f_48406_ = max;
 		}
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,23 +38,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
-		m_49881_(state, level, pos, blockEntity, player, tool);
-	}
-
-	public SoundType m_49962_(BlockState state) { return f_60439_.f_60885_; }
-	public float m_7325_() { return f_60439_.f_60887_; }
 
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
@@ -72,8 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		return state.m_60724_(new LootContext.Builder(level));
 	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) { m_49881_(state, level, pos, null, null, ItemStack.f_41583_); }
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel server)

@@ -57,7 +57,7 @@ public abstract class BlockBehaviour {
 		ServerLevel level = builder.m_78962_();
 		if (f_60439_.noLootTable || id == null || level == null || level.m_7654_() == null)
 			return new ArrayList<>();
-		return level.m_7654_().m_129898_().m_79217_(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())).m_230922_(new LootContext(level));
+		return level.m_7654_().m_129898_().m_79217_(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())).m_230922_(new LootContext());
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

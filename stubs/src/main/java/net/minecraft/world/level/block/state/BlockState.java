@@ -4,15 +4,11 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -24,7 +20,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
@@ -39,7 +34,6 @@ public class BlockState {
 
 	public Block m_60734_() { return owner; }
 	public boolean m_60713_(Block block) { return owner == block; }
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
@@ -60,15 +54,6 @@ public class BlockState {
 		return definition.state(m);
 	}
 
-	public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
-		Iterator<T> it = property.m_6908_().iterator();
-		T current = m_61143_(property);
-		while (it.hasNext())
-			if (it.next().equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		return this;
-	}
-
 	public boolean m_60795_() { return owner.f_60439_.f_60896_; }
 	public Material m_60767_() { return owner.f_60439_.f_60882_; }
 	public int m_60791_() { return owner.f_60439_.f_60886_.applyAsInt(this); }
@@ -84,10 +69,6 @@ public class BlockState {
 
 	public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) { owner.m_6807_(this, level, pos, old, moving); }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { owner.m_6810_(this, level, pos, newState, moving); }
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
 
 	public List<ItemStack> m_60724_(LootContext.Builder builder) { return owner.m_7381_(this, builder); }
 

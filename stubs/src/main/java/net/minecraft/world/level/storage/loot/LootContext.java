@@ -4,16 +4,6 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
-	private final ServerLevel level;
-
-	public LootContext(ServerLevel level) {
-		this.level = level;
-	}
-
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 

@@ -1,10 +1,6 @@
 // Stand-in for the host: the halves of a two-high block.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum DoubleBlockHalf implements StringRepresentable {
+public enum DoubleBlockHalf {
 	UPPER, LOWER;
-
-	public String m_7912_() { return name().toLowerCase(); }
 }

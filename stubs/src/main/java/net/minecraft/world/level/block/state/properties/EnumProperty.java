@@ -4,12 +4,10 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 import java.util.List;
 
-import net.minecraft.util.StringRepresentable;
-
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) { super(name, clazz, values); }
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
 	}
 }
