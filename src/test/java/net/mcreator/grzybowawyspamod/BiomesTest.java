@@ -2,10 +2,14 @@ package net.mcreator.grzybowawyspamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -20,18 +24,40 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BiomesTest {
+	private static boolean aboutToStart;
+	private static ServerLevel overworldAtStart;
+
+	@SubscribeEvent
+	static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		aboutToStart = true;
+		overworldAtStart = event.getServer().m_129783_();
+	}
+
+	// Each test class runs in its own JVM (mod.xml), so this listener is on the bus before the start.
+	@BeforeAll
+	static void listenBeforeTheStart() {
+		MinecraftForge.EVENT_BUS.register(BiomesTest.class);
+	}
+
 	private static BiomeSource source(String level) {
 		MinecraftServer server = Launcher.boot().server();
 		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(level))).m_7726_().m_8481_().m_62218_();
@@ -65,6 +91,25 @@ class BiomesTest {
 		assertTrue(inOverworld(GrzybowelasyBiome.PARAMETER_POINT, GrzybowaWyspaModModBiomes.GRZYBOWELASY));
 		assertTrue(inOverworld(SoulCanyonBiome.PARAMETER_POINT, GrzybowaWyspaModModBiomes.SOUL_CANYON));
 		assertEquals(Set.of(GrzybowaWyspaModModBiomes.SEA_OF_VOID.get()), biomes("grzybowa_wyspa_mod:pustka"));
+	}
+
+	@Test
+	void biomesJoinTheOverworldStemBeforeItsLevelIsMade() throws Exception {
+		Launcher.boot();
+		assertTrue(aboutToStart);
+		assertNull(overworldAtStart);
+		assertThrows(UnsupportedOperationException.class, () -> new Climate.ParameterList<Holder<Biome>>(List.of()).m_186850_().add(null));
+		ChunkGenerator generator = Launcher.boot().server().m_129783_().m_7726_().m_8481_();
+		assertEquals(9, generator.m_62218_().m_207840_().size());
+		List<PlacedFeature> vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
+		for (RegistryObject<Biome> biome : GrzybowaWyspaModModBiomes.REGISTRY.getEntries()) {
+			boolean placed = biome != GrzybowaWyspaModModBiomes.SEA_OF_VOID && biome != GrzybowaWyspaModModBiomes.POLA_MORSZCZYTU && biome != GrzybowaWyspaModModBiomes.PUSTKOWIA_NICOSCI;
+			assertEquals(placed, generator.m_62218_().m_207840_().stream().anyMatch(h -> h.m_203373_(biome.getId())), biome.getId().toString());
+			assertEquals(placed, vegetal.containsAll(biome.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Holder::m_203334_).toList()));
+		}
+		try (InputStream in = getClass().getResourceAsStream("/META-INF/accesstransformer.cfg")) {
+			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("net.minecraft.client.renderer.DimensionSpecialEffects f_108857_"));
+		}
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package net.mcreator.grzybowawyspamod.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.grzybowawyspamod.world.biome.BrudnyoceanBiome;
@@ -17,9 +19,15 @@ import net.mcreator.grzybowawyspamod.world.biome.SatryLasBiome;
 import net.mcreator.grzybowawyspamod.world.biome.SeaOfVoidBiome;
 import net.mcreator.grzybowawyspamod.world.biome.SoulCanyonBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -45,24 +53,31 @@ public class GrzybowaWyspaModModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		// No level exists yet: the overworld's stem gets a new biome source, the level is made from it.
+		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		// Pola morszczytu, pustkowia nicosci and sea of void have no point: their dimensions place them.
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = source.f_48435_.m_186850_();
-			add(parameters, BRUDNYOCEAN, BrudnyoceanBiome.PARAMETER_POINT, BrudnyoceanBiome.PARAMETER_POINT_UNDERGROUND);
-			add(parameters, GLOWSTONECANYON, GlowstonecanyonBiome.PARAMETER_POINT, null);
-			add(parameters, GRZYBOWELASY, GrzybowelasyBiome.PARAMETER_POINT, GrzybowelasyBiome.PARAMETER_POINT_UNDERGROUND);
-			add(parameters, GRZYBOWEPOLA, GrzybowepolaBiome.PARAMETER_POINT, null);
-			add(parameters, IKILLYOU, IkillyouBiome.PARAMETER_POINT, null);
-			add(parameters, LAS_PUSTKI, LasPustkiBiome.PARAMETER_POINT, null);
-			add(parameters, LASRYDZOWY, LasrydzowyBiome.PARAMETER_POINT, null);
-			add(parameters, SATRY_LAS, SatryLasBiome.PARAMETER_POINT, null);
-			add(parameters, SOUL_CANYON, SoulCanyonBiome.PARAMETER_POINT, null);
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource source) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
+			add(parameters, biomeRegistry, BRUDNYOCEAN, BrudnyoceanBiome.PARAMETER_POINT, BrudnyoceanBiome.PARAMETER_POINT_UNDERGROUND);
+			add(parameters, biomeRegistry, GLOWSTONECANYON, GlowstonecanyonBiome.PARAMETER_POINT, null);
+			add(parameters, biomeRegistry, GRZYBOWELASY, GrzybowelasyBiome.PARAMETER_POINT, GrzybowelasyBiome.PARAMETER_POINT_UNDERGROUND);
+			add(parameters, biomeRegistry, GRZYBOWEPOLA, GrzybowepolaBiome.PARAMETER_POINT, null);
+			add(parameters, biomeRegistry, IKILLYOU, IkillyouBiome.PARAMETER_POINT, null);
+			add(parameters, biomeRegistry, LAS_PUSTKI, LasPustkiBiome.PARAMETER_POINT, null);
+			add(parameters, biomeRegistry, LASRYDZOWY, LasrydzowyBiome.PARAMETER_POINT, null);
+			add(parameters, biomeRegistry, SATRY_LAS, SatryLasBiome.PARAMETER_POINT, null);
+			add(parameters, biomeRegistry, SOUL_CANYON, SoulCanyonBiome.PARAMETER_POINT, null);
+			BiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = biomeSource;
+			// The generator sorts its biomes' features once, from the source it was built with: sort them for the new one.
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 
-	private static void add(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, RegistryObject<Biome> biome, Climate.ParameterPoint point,
-			Climate.ParameterPoint underground) {
-		Holder<Biome> holder = Holder.m_205709_(biome.get());
+	private static void add(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, Registry<Biome> biomeRegistry, RegistryObject<Biome> biome,
+			Climate.ParameterPoint point, Climate.ParameterPoint underground) {
+		Holder<Biome> holder = biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
 		parameters.add(new Pair<>(point, holder));
 		if (underground != null)
 			parameters.add(new Pair<>(underground, holder));

@@ -1,10 +1,28 @@
-// Stand-in for the host: registry keys the mod names.
+// Stand-in for the host: registry keys the mod names, and a registry's lookups by key.
 package net.minecraft.core;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+
+	public abstract T m_6246_(ResourceKey<T> key);
+
+	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
+
+	public abstract Optional<Holder<T>> m_203636_(ResourceKey<T> key);
+
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in registry: " + key));
+	}
 }

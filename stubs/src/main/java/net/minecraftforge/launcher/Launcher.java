@@ -27,8 +27,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -37,14 +39,17 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -61,7 +66,7 @@ public class Launcher {
 	private static Launcher instance;
 	private static RuntimeException failure;
 	private final ClassLoader loader = Launcher.class.getClassLoader();
-	private final MinecraftServer server = new MinecraftServer();
+	private MinecraftServer server;
 	private String modId;
 	private Object mod;
 
@@ -131,23 +136,27 @@ public class Launcher {
 				modBus().post(new RegisterEvent(registry));
 			post(modBus(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(),
 					new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()), new FMLClientSetupEvent());
-			server.f_129762_.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, null));
-			server.f_129762_.put(Level.f_46429_, new ServerLevel(server, Level.f_46429_, null));
-			server.f_129762_.put(Level.f_46430_, new ServerLevel(server, Level.f_46430_, null));
+			MappedRegistry<Biome> biomes = new MappedRegistry<>();
+			for (Biome biome : ForgeRegistries.BIOMES)
+				biomes.register(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.getKey(biome)), biome);
+			RegistryAccess registries = new RegistryAccess();
+			registries.put(Registry.f_122885_, biomes);
+			MappedRegistry<LevelStem> stems = new MappedRegistry<>();
+			for (ResourceKey<LevelStem> vanilla : List.of(LevelStem.f_63971_, LevelStem.f_63972_, LevelStem.f_63973_))
+				stems.register(vanilla, new LevelStem(ChunkGenerator.of(null, biomes)));
 			Map<String, String> dimensions = new TreeMap<>();
 			for (URL url : Collections.list(loader.getResources("data")))
 				for (String entry : entries(url, "data"))
 					if ((m = DIMENSION.matcher(entry)).matches())
 						dimensions.putIfAbsent(m.group(1) + ":" + m.group(2), entry);
 			for (Map.Entry<String, String> d : dimensions.entrySet()) {
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.getKey()));
-				JsonObject json;
 				try (InputStream in = loader.getResourceAsStream(d.getValue())) {
-					json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					stems.register(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation(d.getKey())), new LevelStem(ChunkGenerator.of(json, biomes)));
 				}
-				server.f_129762_.put(key, new ServerLevel(server, key, json));
 			}
-			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			server = new MinecraftServer(registries, new WorldData(new WorldGenSettings(stems)));
+			server.m_7038_();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} catch (RuntimeException e) {

@@ -1,23 +1,20 @@
-// Stand-in for the host: a server level; keeps its server and its dimension's JSON (null for the vanilla three).
+// Stand-in for the host: a server level, made from its dimension's level stem; keeps its server and its stem's generator.
 package net.minecraft.server.level;
-
-import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public final JsonObject dimensionJson;
-	private ServerChunkCache chunkSource;
+	private final ServerChunkCache chunkSource;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, JsonObject dimensionJson) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem levelStem) {
 		super(dimension, false);
 		this.server = server;
-		this.dimensionJson = dimensionJson;
+		this.chunkSource = new ServerChunkCache(levelStem.m_63990_());
 	}
 
 	public MinecraftServer m_7654_() {
@@ -25,7 +22,7 @@ public class ServerLevel extends Level {
 	}
 
 	public ServerChunkCache m_7726_() {
-		return chunkSource == null ? chunkSource = new ServerChunkCache(ChunkGenerator.of(dimensionJson)) : chunkSource;
+		return chunkSource;
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host: fired on the Forge bus once the server holds its levels.
+// Stand-in for the host: fired on the Forge bus before the server makes its levels (its world data already holds the level stems).
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

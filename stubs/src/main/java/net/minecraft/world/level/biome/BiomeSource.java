@@ -1,10 +1,21 @@
-// Stand-in for the host: where a generator's biomes come from.
+// Stand-in for the host: where a generator's biomes come from; the possible biomes are fixed when the source is built.
 package net.minecraft.world.level.biome;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
-	public abstract Set<Holder<Biome>> m_207840_();
+	private final Set<Holder<Biome>> possibleBiomes;
+
+	protected BiomeSource(Stream<Holder<Biome>> biomes) {
+		this.possibleBiomes = biomes.collect(Collectors.toCollection(LinkedHashSet::new));
+	}
+
+	public Set<Holder<Biome>> m_207840_() {
+		return possibleBiomes;
+	}
 }

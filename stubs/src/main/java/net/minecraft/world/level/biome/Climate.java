@@ -1,9 +1,8 @@
-// Stand-in for the host: climate parameters (plain) and a mutable parameter list.
+// Stand-in for the host: climate parameters (plain) and a parameter list keeping the list it is given.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Climate {
@@ -26,7 +25,7 @@ public class Climate {
 		private final List<Pair<ParameterPoint, T>> values;
 
 		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = new ArrayList<>(values);
+			this.values = values;
 		}
 
 		public List<Pair<ParameterPoint, T>> m_186850_() {

@@ -1,8 +1,7 @@
-// Stand-in for the host: a multi-noise source holding its (mutable) climate parameter list.
+// Stand-in for the host: a multi-noise source holding its climate parameter list; its biomes are those of the list it was built with.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 
@@ -10,12 +9,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
 		this.f_48435_ = parameters;
-	}
-
-	public Set<Holder<Biome>> m_207840_() {
-		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
-		f_48435_.m_186850_().forEach(p -> biomes.add(p.getSecond()));
-		return biomes;
 	}
 }
