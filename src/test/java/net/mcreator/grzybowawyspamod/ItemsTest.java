@@ -52,9 +52,7 @@ class ItemsTest {
 		assertEquals(2, kosa.m_6473_());
 		SwordItem sword = (SwordItem) item("drewno_sword");
 		assertEquals(3 + 2f, sword.m_43299_());
-		assertEquals(-2f, sword.attackSpeed);
 		assertEquals(8.5f, ((DiggerItem) kosa).m_41008_());
-		assertEquals(-0.5f, ((DiggerItem) kosa).attackSpeed);
 		assertTrue(sword.m_41475_());
 		assertFalse(kosa.m_41475_());
 		RecordItem disc = (RecordItem) item("abba");

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class UltimejtSasibakaSlordItem extends SwordItem {
 	public UltimejtSasibakaSlordItem() {
@@ -37,10 +35,5 @@ public class UltimejtSasibakaSlordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(GrzybowaWyspaModModItems.KRYSZTALWLADCY.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(GrzybowaWyspaModModTabs.TAB_GRZUBOWAWYSPAMOD).m_41486_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
-		return true;
 	}
 }

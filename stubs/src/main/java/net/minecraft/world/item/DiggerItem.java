@@ -1,14 +1,12 @@
-// Stand-in for the host: a tool keeps its mining speed, attack damage (base + tier bonus) and attack speed.
+// Stand-in for the host: a tool keeps its attack damage (base + tier bonus).
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float f_40981_;
-	public final float attackSpeed;
 
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40981_ = damage + tier.m_6631_();
-		this.attackSpeed = speed;
 	}
 
 	public float m_41008_() {

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -51,7 +50,6 @@ public class Level implements WorldGenLevel {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return m_6933_(pos, state, flags, 512); }
 
-	// Flag 16 off: neighbours update their shape (a door half goes when the other half does).
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -71,12 +69,6 @@ public class Level implements WorldGenLevel {
 			if (be != null)
 				m_151523_(be);
 		}
-		if ((flags & 16) == 0 && recursionLeft > 0)
-			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				Block.m_49908_(ns, ns.m_60728_(d.m_122424_(), state, this, n, pos), this, n, flags & -34, recursionLeft - 1);
-			}
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host: the goals a mob was given, listable.
+// Stand-in for the host: the goals a mob was given, in the order given (priorities not kept), listable.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

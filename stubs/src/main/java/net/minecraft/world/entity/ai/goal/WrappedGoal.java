@@ -1,4 +1,4 @@
-// Stand-in for the host: a goal with its priority.
+// Stand-in for the host: a goal as the selector holds it (the goal only; its priority is not kept).
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -31,10 +29,6 @@ public abstract class BlockBehaviour {
 	public final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
-
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-		return state;
-	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host: targets the nearest entity of a class (held, never run; keeps the class).
+// Stand-in for the host: NearestAttackableTargetGoal (held, never run).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
