@@ -21,6 +21,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,7 +32,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
@@ -56,15 +56,18 @@ class BrewingTest {
 
 	@Test
 	void brewedThroughTheRegistryAndDrunkSlabaMiksturaOpensTheGuiScreen() {
-		ItemStack poisoning = brew(potion(Items.f_42589_, Potions.f_43599_), Blocks.f_50073_.m_5456_());
+		ItemStack poisoning = brew(potion(Items.f_42589_, Potions.f_43599_), Items.f_41953_);
 		assertSame(Items.f_42589_, poisoning.m_41720_());
 		assertSame(MIKSTURAGRZYBOWEGOZATRUCIA.get(), PotionUtils.m_43579_(poisoning));
 		assertSame(FFGGH.get(), PotionUtils.m_43579_(brew(potion(Items.f_42589_, Potions.f_43599_), GrzybowaWyspaModModItems.BRUDNAWODA_BUCKET.get())));
 		ServerPlayer player = player();
 		ItemStack slaba = brew(potion(Items.f_42589_, Potions.f_43584_), GrzybowaWyspaModModItems.DARK_NUGGET.get());
-		slaba.m_41671_(level, player);
+		player.m_21008_(InteractionHand.MAIN_HAND, slaba);
+		slaba.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 40; tick++)
+			player.m_8119_();
 		assertEquals(7, player.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertEquals(34, player.m_21124_(MobEffects.f_19612_).m_19557_());
+		assertEquals(34 - 8, player.m_21124_(MobEffects.f_19612_).m_19557_(), "drunk at tick 32, then ticked 8 times");
 		assertInstanceOf(GuiMenu.class, player.f_36096_);
 		assertInstanceOf(GuiScreen.class, Minecraft.m_91087_().f_91080_);
 	}
@@ -72,6 +75,7 @@ class BrewingTest {
 	@Test
 	void wrongIngredientOrBasePotionGivesNothingAndGhKeepsItsContainer() {
 		assertTrue(brew(potion(Items.f_42589_, Potions.f_43599_), Items.f_42589_).m_41619_());
+		assertTrue(brew(potion(Items.f_42589_, Potions.f_43599_), Items.f_41852_).m_41619_(), "an empty ingredient slot brews nothing");
 		assertTrue(brew(potion(Items.f_42589_, Potions.f_43599_), GrzybowaWyspaModModItems.DARK_NUGGET.get()).m_41619_());
 		for (Item container : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
 			ItemStack out = brew(potion(container, Potions.f_43584_), GrzybowaWyspaModModItems.DARK_NUGGET.get());

@@ -100,6 +100,9 @@ class ItemsTest {
 		assertFalse(helmet.m_6832_(new ItemStack(helmet), stack(ODLAMEK_CIEMNOSCI)));
 		Item martwy = item("martwykilof");
 		assertFalse(martwy.m_6832_(new ItemStack(martwy), stack(DREWNO_GRZYBA)));
+		Item placzaca = item("placzaca_zbroia_armor_helmet");
+		assertFalse(placzaca.m_6832_(new ItemStack(placzaca), new ItemStack(Items.f_41953_)), "a red mushroom is the Zgrzybiala armour's repair");
+		assertTrue(placzaca.m_6832_(new ItemStack(placzaca), new ItemStack(Items.f_42754_)));
 	}
 
 	@Test
@@ -122,13 +125,18 @@ class ItemsTest {
 		assertEquals(0.6f, food.m_38722_(), 1e-5);
 		food.m_38705_(20);
 		assertEquals(0, eat(player, NASIONA_GRZYBA).m_41613_(), "always-edible seeds are eaten by a full player");
+		food.m_38705_(0);
+		assertEquals(0, eat(player, CUKIEREK, 16).m_41613_(), "fast food is eaten in 16 ticks");
 	}
 
-	private static ItemStack eat(ServerPlayer player, RegistryObject<Item> food) {
+	private static ItemStack eat(ServerPlayer player, RegistryObject<Item> food) { return eat(player, food, 40); }
+
+	// Uses the food, then ticks the player while it eats, at most the given ticks.
+	private static ItemStack eat(ServerPlayer player, RegistryObject<Item> food, int ticks) {
 		ItemStack stack = stack(food);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 40 && player.m_6117_(); tick++)
+		for (int tick = 0; tick < ticks && player.m_6117_(); tick++)
 			player.m_8119_();
 		return stack;
 	}

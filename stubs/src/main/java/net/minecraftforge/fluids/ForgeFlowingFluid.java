@@ -3,6 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -28,6 +29,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
+	public Item m_6859_() {
+		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
+	}
+
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
@@ -35,6 +40,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -44,6 +50,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,15 +1,16 @@
-// Stand-in for the host: a food's nutrition, saturation modifier and always-edible flag.
+// Stand-in for the host: a food's nutrition, saturation modifier, always-edible and fast-food flags.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean canAlwaysEat;
+	private final boolean canAlwaysEat, fastFood;
 
 	private FoodProperties(FoodProperties.Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturation = b.saturation;
 		this.canAlwaysEat = b.canAlwaysEat;
+		this.fastFood = b.fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,10 +25,14 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean canAlwaysEat;
+		private boolean canAlwaysEat, fastFood;
 
 		public FoodProperties.Builder m_38760_(int n) {
 			this.nutrition = n;
@@ -49,6 +54,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38766_() {
+			this.fastFood = true;
 			return this;
 		}
 

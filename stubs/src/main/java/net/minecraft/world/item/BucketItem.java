@@ -1,13 +1,18 @@
-// Stand-in for the host: a bucket of a fluid; used on a block face, it sets its fluid's source block beside that face and becomes an empty bucket.
+// Stand-in for the host: a bucket of a fluid (none for the empty bucket). A full one used on a block face sets its source block beside that face and becomes an empty bucket; the empty one, used, picks up the source block the player looks at and gives its fluid's bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -31,5 +36,34 @@ public class BucketItem extends Item {
 		if (player != null && !player.m_150110_().f_35937_)
 			player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
 		return InteractionResult.m_19078_(level.f_46443_);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		BlockPos pos = getFluid() == null ? target(level, player) : null;
+		if (pos == null)
+			return InteractionResultHolder.m_19098_(stack);
+		BlockState state = level.m_8055_(pos);
+		ItemStack filled = state.m_60734_() instanceof LiquidBlock liquid ? liquid.m_142598_(level, pos, state) : ItemStack.f_41583_;
+		if (filled.m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		if (!player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		if (stack.m_41619_())
+			return InteractionResultHolder.m_19096_(filled);
+		player.m_150109_().m_36054_(filled);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	// The first block that is not air along the player's look from its eyes, within reach (5 blocks).
+	private static BlockPos target(Level level, Player player) {
+		Vec3 look = player.m_20154_();
+		for (double d = 0; d <= 5; d += 0.05) {
+			BlockPos pos = new BlockPos(player.m_20185_() + look.f_82479_ * d, player.m_20188_() + look.f_82480_ * d, player.m_20189_() + look.f_82481_ * d);
+			if (!level.m_8055_(pos).m_60795_())
+				return pos;
+		}
+		return null;
 	}
 }

@@ -47,7 +47,7 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int remainingTicks) {
 	}
 
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }

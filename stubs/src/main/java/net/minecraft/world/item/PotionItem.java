@@ -1,6 +1,8 @@
-// Stand-in for the host: a drinkable potion; instant effects act at once, the others are given to the drinker.
+// Stand-in for the host: a drinkable potion; using it starts drinking, which takes 32 ticks; then instant effects act at once, the others are given to the drinker.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -23,5 +25,14 @@ public class PotionItem extends Item {
 					entity.m_7292_(new MobEffectInstance(effect));
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) { return 32; }
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 }

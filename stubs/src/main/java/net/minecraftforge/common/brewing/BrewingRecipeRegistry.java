@@ -1,4 +1,4 @@
-// Stand-in for the host: keeps the brewing recipes added and answers with the first one's output.
+// Stand-in for the host: keeps the brewing recipes added and answers with the first one's output (nothing for an empty ingredient or an input that is not one item).
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ public class BrewingRecipeRegistry {
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1)
+			return ItemStack.f_41583_;
+		if (ingredient.m_41619_())
 			return ItemStack.f_41583_;
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

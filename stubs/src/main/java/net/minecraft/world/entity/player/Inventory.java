@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots, the offhand.
+// Stand-in for the host: a player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots, the offhand; a stack added goes to the first free main slot.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -18,6 +18,15 @@ public class Inventory implements Container {
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return 41; }
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		return false;
+	}
 
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {

@@ -44,10 +44,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public Item m_5456_() {
-		Item item = Item.f_41373_.get(this);
-		return item == null ? Items.f_41852_ : item;
-	}
+	// As in the game, Items.f_41852_ is read before the look-up, so the vanilla block items exist by then.
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }

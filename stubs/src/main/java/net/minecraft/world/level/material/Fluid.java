@@ -1,6 +1,7 @@
 // Stand-in for the host: a fluid with its default state, its block form, its bucket and its Forge fluid type.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.FluidType;
 
@@ -10,6 +11,8 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultState;
 	}
+
+	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 
