@@ -76,11 +76,13 @@ class BlocksAndFluidsTest {
 		assertNotEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(GrzybowaWyspaModModBlocks.STARY_GRZYB.get().m_49966_(), null, null, 0));
 	}
 
-	// Empties the bucket at pos: its source block is set, the player holds an empty bucket, and the fluid pair joins its type and block
-	// and both forms have the translucent layer. Then the empty bucket, used looking down at the source, picks it up: air and this bucket.
+	// Empties the bucket used looking down at the ground under pos: its source block is set at pos, the hand holds an empty bucket, and the fluid
+	// pair joins its type and block and both forms have the translucent layer. Then the empty bucket, used, picks the source up: air and this bucket.
 	private static void bucket(RegistryObject<Item> bucket, RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<Block> block,
 			RegistryObject<FluidType> type, BlockPos pos) {
 		ServerPlayer player = use(bucket, pos);
+		player.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 90);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket.get().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND).m_19095_());
 		assertSame(block.get(), LEVEL.m_8055_(pos).m_60734_());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
@@ -91,7 +93,6 @@ class BlocksAndFluidsTest {
 			assertSame(block.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
-		player.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 90);
 		player.m_21008_(InteractionHand.MAIN_HAND, Items.f_42446_.m_7203_(LEVEL, player, InteractionHand.MAIN_HAND).m_19095_());
 		assertSame(bucket.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertTrue(LEVEL.m_8055_(pos).m_60795_());

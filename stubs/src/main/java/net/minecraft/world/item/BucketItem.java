@@ -1,13 +1,11 @@
-// Stand-in for the host: a bucket of a fluid (none for the empty bucket). A full one used on a block face sets its source block beside that face and becomes an empty bucket; the empty one, used, picks up the source block the player looks at and gives its fluid's bucket.
+// Stand-in for the host: a bucket of a fluid (none for the empty bucket). Used, a full one sets its source block before the block the player looks at and gives an empty bucket; the empty one picks up the source block looked at and gives its fluid's bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,25 +25,18 @@ public class BucketItem extends Item {
 	}
 
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		Player player = context.m_43723_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11))
-			return InteractionResult.FAIL;
-		if (player != null && !player.m_150110_().f_35937_)
-			player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
-		return InteractionResult.m_19078_(level.f_46443_);
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		BlockPos pos = getFluid() == null ? target(level, player) : null;
-		if (pos == null)
+		BlockPos[] hit = target(level, player);
+		if (hit == null)
 			return InteractionResultHolder.m_19098_(stack);
-		BlockState state = level.m_8055_(pos);
-		ItemStack filled = state.m_60734_() instanceof LiquidBlock liquid ? liquid.m_142598_(level, pos, state) : ItemStack.f_41583_;
+		if (getFluid() != null) {
+			if (!level.m_7731_(hit[1], getFluid().m_76145_().m_76188_(), 11))
+				return InteractionResultHolder.m_19100_(stack);
+			return InteractionResultHolder.m_19090_(player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_));
+		}
+		BlockState state = level.m_8055_(hit[0]);
+		ItemStack filled = state.m_60734_() instanceof LiquidBlock liquid ? liquid.m_142598_(level, hit[0], state) : ItemStack.f_41583_;
 		if (filled.m_41619_())
 			return InteractionResultHolder.m_19100_(stack);
 		if (!player.m_150110_().f_35937_)
@@ -56,13 +47,15 @@ public class BucketItem extends Item {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
-	// The first block that is not air along the player's look from its eyes, within reach (5 blocks).
-	private static BlockPos target(Level level, Player player) {
+	// The first block that is not air along the player's look from its eyes, within reach (5 blocks), and the block before it.
+	private static BlockPos[] target(Level level, Player player) {
 		Vec3 look = player.m_20154_();
+		BlockPos before = null;
 		for (double d = 0; d <= 5; d += 0.05) {
 			BlockPos pos = new BlockPos(player.m_20185_() + look.f_82479_ * d, player.m_20188_() + look.f_82480_ * d, player.m_20189_() + look.f_82481_ * d);
 			if (!level.m_8055_(pos).m_60795_())
-				return pos;
+				return new BlockPos[] { pos, before };
+			before = pos;
 		}
 		return null;
 	}
