@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModBlocks;
 import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModFeatures;
+import net.mcreator.grzybowawyspamod.world.features.DgdFeature;
 import net.mcreator.grzybowawyspamod.world.features.WiezaFeature;
 import net.mcreator.grzybowawyspamod.world.features.lakes.TrujacykwasFeature;
 import net.mcreator.grzybowawyspamod.world.features.ores.RydaCiemnosciFeature;
@@ -83,6 +84,8 @@ class WorldGenTest {
 		assertEquals(GrzybowaWyspaModModBlocks.RAMAGRZYBA.get(), block(overworld, to.m_7494_()));
 		assertFalse(place(WiezaFeature.PLACED_FEATURE, pustka, to));
 		assertTrue(pustka.m_8055_(to.m_7494_()).m_60795_());
+		// No template is stored for dgd: nothing is placed, and placing says so.
+		assertFalse(place(DgdFeature.PLACED_FEATURE, overworld, from.m_7918_(0, 10, 0)));
 		for (String name : DECORATORS) {
 			TreeDecorator decorator = (TreeDecorator) Class.forName("net.mcreator.grzybowawyspamod.world.features.treedecorators." + name + "Decorator")
 					.getField("INSTANCE").get(null);

@@ -45,9 +45,8 @@ public class StrukturaFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// A missing template is empty and places nothing.
-		world.m_6018_().m_215082_().m_230359_(new ResourceLocation("grzybowa_wyspa_mod:struktura")).m_230328_(world, context.m_159777_(),
+		// A missing template is empty, places nothing and reports so.
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("grzybowa_wyspa_mod:struktura")).m_230328_(world, context.m_159777_(),
 				context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
 	}
 }
