@@ -99,6 +99,19 @@ class PortalsTest {
 	}
 
 	@Test
+	void aFrame21WideIsLitAndAWiderOneIsNot() {
+		ServerLevel overworld = level("overworld");
+		BlockPos pos = new BlockPos(2400, 64, 0), wider = new BlockPos(2500, 64, 0);
+		frame(overworld, pos, 21);
+		frame(overworld, wider, 22);
+		ServerPlayer player = player(overworld, pos);
+		ignite(player, GrzybowaWyspaModModItems.KONIECGRZYBA, pos);
+		ignite(player, GrzybowaWyspaModModItems.KONIECGRZYBA, wider);
+		assertEquals(GrzybowaWyspaModModBlocks.KONIECGRZYBA_PORTAL.get(), block(overworld, pos.m_7918_(20, 2, 0)));
+		assertTrue(overworld.m_8055_(wider).m_60795_());
+	}
+
+	@Test
 	void arrivalKeepsThePortalStandingThereAndHoldsTheEntity() {
 		ServerLevel overworld = level("overworld"), wioha = level("grzybowa_wyspa_mod:wioha");
 		BlockPos pos = new BlockPos(2300, 64, 0);

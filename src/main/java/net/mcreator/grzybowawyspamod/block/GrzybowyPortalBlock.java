@@ -47,7 +47,7 @@ public class GrzybowyPortalBlock extends NetherPortalBlock {
 				w++;
 			while (h < 21 && world.m_8055_(corner.m_7918_(0, h, 0)).m_60795_())
 				h++;
-			boolean whole = w > 0 && w < 21 && h > 0 && h < 21;
+			boolean whole = w > 0 && w <= 21 && h > 0 && h <= 21;
 			for (int i = -1; i <= w && whole; i++)
 				for (int j = -1; j <= h && whole; j++) {
 					boolean side = i == -1 || i == w, end = j == -1 || j == h;
