@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -85,6 +86,13 @@ class BlocksAndFluidsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket.get().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND).m_19095_());
 		assertSame(block.get(), LEVEL.m_8055_(pos).m_60734_());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
+		// The placed block holds the source (amount 8); a block of level 3 holds the flowing form with 5.
+		FluidState placed = ((LiquidBlock) block.get()).m_5888_(LEVEL.m_8055_(pos));
+		FluidState level3 = ((LiquidBlock) block.get()).m_5888_(block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, 3));
+		assertSame(source.get(), placed.m_76152_());
+		assertEquals(8, placed.m_76186_());
+		assertSame(flowing.get(), level3.m_76152_());
+		assertEquals(5, level3.m_76186_());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertSame(flowing.get(), source.get().m_5615_());
 		assertSame(source.get(), flowing.get().m_5613_());

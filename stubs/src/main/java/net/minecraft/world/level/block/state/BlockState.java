@@ -49,7 +49,7 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
 		m.put(property, value);
-		return definition.state(m);
+		return (BlockState) definition.state(m);
 	}
 
 	public boolean m_60795_() { return owner.f_60439_.f_60896_; }

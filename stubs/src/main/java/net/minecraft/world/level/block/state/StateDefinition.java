@@ -1,4 +1,4 @@
-// Stand-in for the host: a block's properties and its states (one shared object per combination of values).
+// Stand-in for the host: a block's or a fluid's properties and its states (one shared object per combination of values).
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -6,31 +6,29 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
-	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+	private final BiFunction<Map<Property<?>, Comparable<?>>, StateDefinition<O, S>, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
-		this.owner = owner;
+	private StateDefinition(List<Property<?>> properties, BiFunction<Map<Property<?>, Comparable<?>>, StateDefinition<O, S>, S> factory) {
 		this.properties = List.copyOf(properties);
+		this.factory = factory;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
 			values.put(p, p.m_6908_().iterator().next());
-		return (S) state(values);
+		return state(values);
 	}
 
-	@SuppressWarnings("unchecked")
-
-	BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState((Block) owner, v, this)); }
+	public S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.apply(v, this)); }
 
 	public static class Builder<O, S> {
 		private final O owner;
@@ -47,6 +45,9 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }
+		@SuppressWarnings("unchecked")
+		public StateDefinition<O, S> create() { return create((values, definition) -> (S) new BlockState((Block) owner, values, definition)); }
+
+		public StateDefinition<O, S> create(BiFunction<Map<Property<?>, Comparable<?>>, StateDefinition<O, S>, S> factory) { return new StateDefinition<>(properties, factory); }
 	}
 }
