@@ -10,9 +10,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GrzybLuncherEntity extends AbstractArrow implements ItemSupplier {
 	public GrzybLuncherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GrzybowaWyspaModModEntities.GRZYB_LUNCHER.get(), world);
