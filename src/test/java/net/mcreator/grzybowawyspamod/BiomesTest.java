@@ -101,6 +101,8 @@ class BiomesTest {
 		assertThrows(UnsupportedOperationException.class, () -> new Climate.ParameterList<Holder<Biome>>(List.of()).m_186850_().add(null));
 		ChunkGenerator generator = Launcher.boot().server().m_129783_().m_7726_().m_8481_();
 		assertEquals(9, generator.m_62218_().m_207840_().size());
+		// The new source keeps the overworld's preset: the world is saved by the preset's name, not with the mod's pairs that the next start adds again.
+		assertTrue(((MultiNoiseBiomeSource) generator.m_62218_()).m_187063_(MultiNoiseBiomeSource.Preset.f_187087_));
 		List<PlacedFeature> vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
 		for (RegistryObject<Biome> biome : GrzybowaWyspaModModBiomes.REGISTRY.getEntries()) {
 			boolean placed = biome != GrzybowaWyspaModModBiomes.SEA_OF_VOID && biome != GrzybowaWyspaModModBiomes.POLA_MORSZCZYTU && biome != GrzybowaWyspaModModBiomes.PUSTKOWIA_NICOSCI;

@@ -68,7 +68,7 @@ public class GrzybowaWyspaModModBiomes {
 			add(parameters, biomeRegistry, LASRYDZOWY, LasrydzowyBiome.PARAMETER_POINT, null);
 			add(parameters, biomeRegistry, SATRY_LAS, SatryLasBiome.PARAMETER_POINT, null);
 			add(parameters, biomeRegistry, SOUL_CANYON, SoulCanyonBiome.PARAMETER_POINT, null);
-			BiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			BiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), source.f_48438_);
 			chunkGenerator.f_62137_ = biomeSource;
 			// The generator sorts its biomes' features once, from the source it was built with: sort them for the new one.
 			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));

@@ -142,8 +142,10 @@ public class Launcher {
 			RegistryAccess registries = new RegistryAccess();
 			registries.put(Registry.f_122885_, biomes);
 			MappedRegistry<LevelStem> stems = new MappedRegistry<>();
+			// The overworld's generator as the normal world preset gives it: a multi-noise source of the overworld preset.
+			JsonObject normal = JsonParser.parseString("{\"generator\": {\"biome_source\": {\"type\": \"minecraft:multi_noise\", \"preset\": \"minecraft:overworld\"}}}").getAsJsonObject();
 			for (ResourceKey<LevelStem> vanilla : List.of(LevelStem.f_63971_, LevelStem.f_63972_, LevelStem.f_63973_))
-				stems.register(vanilla, new LevelStem(ChunkGenerator.of(null, biomes)));
+				stems.register(vanilla, new LevelStem(ChunkGenerator.of(vanilla == LevelStem.f_63971_ ? normal : null, biomes)));
 			Map<String, String> dimensions = new TreeMap<>();
 			for (URL url : Collections.list(loader.getResources("data")))
 				for (String entry : entries(url, "data"))

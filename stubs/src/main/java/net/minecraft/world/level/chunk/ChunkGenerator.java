@@ -34,11 +34,13 @@ public class ChunkGenerator {
 		return f_62137_;
 	}
 
-	// The generator of a dimension's JSON (null: a vanilla dimension); a multi-noise preset is an empty, fixed list here.
+	// The generator of a dimension's JSON (null: a vanilla dimension); a multi-noise preset is an empty, fixed list here, the overworld's made from its preset.
 	public static ChunkGenerator of(JsonObject dimension, Registry<Biome> biomes) {
 		JsonObject source = dimension == null ? null : dimension.getAsJsonObject("generator").getAsJsonObject("biome_source");
 		if (source != null && source.get("type").getAsString().equals("minecraft:fixed"))
 			return new ChunkGenerator(new FixedBiomeSource(biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(source.get("biome").getAsString())))));
+		if (source != null && source.has("preset") && source.get("preset").getAsString().equals("minecraft:overworld"))
+			return new ChunkGenerator(MultiNoiseBiomeSource.Preset.f_187087_.m_187099_(biomes));
 		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
 	}
 }
