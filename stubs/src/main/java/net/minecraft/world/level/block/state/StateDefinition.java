@@ -46,7 +46,7 @@ public class StateDefinition<O, S> {
 		}
 
 		@SuppressWarnings("unchecked")
-		public StateDefinition<O, S> create() { return create((values, definition) -> (S) new BlockState((Block) owner, values, definition)); }
+		public StateDefinition<O, S> create() { return create((values, definition) -> (S) new BlockState((Block) owner, values, (StateDefinition<Block, BlockState>) (StateDefinition<?, ?>) definition)); }
 
 		public StateDefinition<O, S> create(BiFunction<Map<Property<?>, Comparable<?>>, StateDefinition<O, S>, S> factory) { return new StateDefinition<>(properties, factory); }
 	}
