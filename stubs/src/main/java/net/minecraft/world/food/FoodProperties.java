@@ -1,14 +1,15 @@
-// Stand-in for the host: a food's nutrition, saturation modifier, always-edible and fast-food flags.
+// Stand-in for the host: a food's nutrition, saturation modifier, meat, always-edible and fast-food flags.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean canAlwaysEat, fastFood;
+	private final boolean meat, canAlwaysEat, fastFood;
 
 	private FoodProperties(FoodProperties.Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturation = b.saturation;
+		this.meat = b.meat;
 		this.canAlwaysEat = b.canAlwaysEat;
 		this.fastFood = b.fastFood;
 	}
@@ -19,6 +20,10 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturation;
+	}
+
+	public boolean m_38746_() {
+		return meat;
 	}
 
 	public boolean m_38747_() {
@@ -32,7 +37,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean canAlwaysEat, fastFood;
+		private boolean meat, canAlwaysEat, fastFood;
 
 		public FoodProperties.Builder m_38760_(int n) {
 			this.nutrition = n;
@@ -45,6 +50,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38757_() {
+			this.meat = true;
 			return this;
 		}
 

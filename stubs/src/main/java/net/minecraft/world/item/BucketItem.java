@@ -1,4 +1,4 @@
-// Stand-in for the host: a bucket of a fluid (none for the empty bucket). Used, a full one sets its source block before the block the player looks at and gives an empty bucket; the empty one picks up the source block looked at and gives its fluid's bucket.
+// Stand-in for the host: a bucket of a fluid (none for the empty bucket). Used, a full one sets its source block before the block the player looks at and gives an empty bucket; the empty one picks up the source block looked at and gives its fluid's bucket: in creative mode only when the inventory holds none, otherwise in its place or, with the inventory full, dropped.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -39,11 +39,16 @@ public class BucketItem extends Item {
 		ItemStack filled = state.m_60734_() instanceof LiquidBlock liquid ? liquid.m_142598_(level, hit[0], state) : ItemStack.f_41583_;
 		if (filled.m_41619_())
 			return InteractionResultHolder.m_19100_(stack);
-		if (!player.m_150110_().f_35937_)
-			stack.m_41774_(1);
+		if (player.m_150110_().f_35937_) {
+			if (!player.m_150109_().m_36063_(filled))
+				player.m_150109_().m_36054_(filled);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		stack.m_41774_(1);
 		if (stack.m_41619_())
 			return InteractionResultHolder.m_19096_(filled);
-		player.m_150109_().m_36054_(filled);
+		if (!player.m_150109_().m_36054_(filled))
+			player.m_36176_(filled, false);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 

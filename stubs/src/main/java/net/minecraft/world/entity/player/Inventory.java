@@ -28,6 +28,14 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public boolean m_36063_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack held : list)
+				if (!held.m_41619_() && ItemStack.m_150942_(held, stack))
+					return true;
+		return false;
+	}
+
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -30,6 +31,13 @@ public abstract class Player extends LivingEntity {
 	public FoodData m_36324_() { return f_36097_; }
 	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35937_ || canAlwaysEat || f_36097_.m_38721_(); }
 	public void m_6915_() { f_36096_ = f_36095_; }
+
+	// Drops the stack from the player's eyes (whether thrown at random is not kept).
+	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
+	}
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {

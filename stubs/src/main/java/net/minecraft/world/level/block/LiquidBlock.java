@@ -47,6 +47,8 @@ public class LiquidBlock extends Block {
 	}
 
 	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+		if (state.m_61143_(f_54688_) != 0)
+			return ItemStack.f_41583_;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
 		return new ItemStack(getFluid().m_6859_());
 	}
