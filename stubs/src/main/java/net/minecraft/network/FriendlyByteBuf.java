@@ -1,24 +1,22 @@
-// Stand-in for the host: a packet buffer keeping written values in order.
+// Stand-in for the host: a packet buffer over a netty byte buffer; a block position is written as its three coordinates.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Queue;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }
