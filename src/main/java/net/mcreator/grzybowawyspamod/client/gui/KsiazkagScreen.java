@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Book screen that also shows the energy stored in the block entity at the menu's position, and
@@ -50,34 +49,34 @@ public class KsiazkagScreen extends AbstractContainerScreen<KsiazkagMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("grzybowa_wyspa_mod:textures/screens/ksiazkag.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A second texture is overlaid at offset (172, 48) from the screen's left and top; this is
 		// where the Gui screen's background is drawn.
 		RenderSystem.m_157456_(0, new ResourceLocation("grzybowa_wyspa_mod:textures/screens/gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 172, this.f_97736_ + 48, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(poseStack, this.f_97735_ + 172, this.f_97736_ + 48, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -90,15 +89,15 @@ public class KsiazkagScreen extends AbstractContainerScreen<KsiazkagMenu> {
 		this.f_96547_.m_92883_(poseStack, "ksi\u0119ga grzyb\u00f3w", 42, 29, -16777216);
 		// The energy is read again on every frame. It shows 0 when there is no block entity or it
 		// has no energy capability.
-		this.f_96547_.m_92883_(poseStack, "" + ((int) new Object() {
+		this.f_96547_.m_92883_(poseStack, "" + new Object() {
 			public int getEnergyStored(BlockPos pos) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
-				return _retval.get();
+				AtomicInteger energy = new AtomicInteger(0);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> energy.set(capability.getEnergyStored()));
+				return energy.get();
 			}
-		}.getEnergyStored(new BlockPos(x, y, z))), 44, 56, -12829636);
+		}.getEnergyStored(new BlockPos(x, y, z)), 44, 56, -12829636);
 		// A negative ARGB int; -3394816 is 0xFFCC3300, an opaque orange-red.
 		this.f_96547_.m_92883_(poseStack, "UWAGA grzyby UWAGA", 48, 91, -3394816);
 	}

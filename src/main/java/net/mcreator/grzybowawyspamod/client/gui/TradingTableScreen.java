@@ -44,21 +44,21 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 	 * The edit boxes are drawn after the tooltips, so they appear on top of them.
 	 */
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-		grzyb.m_6305_(ms, mouseX, mouseY, partialTicks);
-		grzybosadnik.m_6305_(ms, mouseX, mouseY, partialTicks);
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+		grzyb.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		grzybosadnik.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -67,16 +67,16 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 	 * keys, which stops typing from triggering inventory shortcuts.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (grzyb.m_93696_())
-			return grzyb.m_7933_(key, b, c);
+			return grzyb.m_7933_(key, scanCode, modifiers);
 		if (grzybosadnik.m_93696_())
-			return grzybosadnik.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return grzybosadnik.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 		// background.
 		grzyb = new EditBox(this.f_96547_, this.f_97735_ + 174, this.f_97736_ + 11, 120, 20, Component.m_237113_("grzyb")) {
 			{
-				this.m_94167_(("grzyb"));
+				this.m_94167_("grzyb");
 			}
 
 			// The hint text is shown only while the field is empty and is cleared as soon as text
@@ -123,7 +123,7 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (m_94155_().isEmpty())
-					this.m_94167_(("grzyb"));
+					this.m_94167_("grzyb");
 				else
 					this.m_94167_(null);
 			}
@@ -132,7 +132,7 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 			public void m_94192_(int pos) {
 				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
-					this.m_94167_(("grzyb"));
+					this.m_94167_("grzyb");
 				else
 					this.m_94167_(null);
 			}
@@ -145,14 +145,14 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 		this.m_7787_(grzyb);
 		grzybosadnik = new EditBox(this.f_96547_, this.f_97735_ + 175, this.f_97736_ + 53, 120, 20, Component.m_237113_("grzybosadbk")) {
 			{
-				this.m_94167_(("grzybosadbk"));
+				this.m_94167_("grzybosadbk");
 			}
 
 			@Override
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (m_94155_().isEmpty())
-					this.m_94167_(("grzybosadbk"));
+					this.m_94167_("grzybosadbk");
 				else
 					this.m_94167_(null);
 			}
@@ -161,7 +161,7 @@ public class TradingTableScreen extends AbstractContainerScreen<TradingTableMenu
 			public void m_94192_(int pos) {
 				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
-					this.m_94167_(("grzybosadbk"));
+					this.m_94167_("grzybosadbk");
 				else
 					this.m_94167_(null);
 			}

@@ -18,7 +18,7 @@ public class MrocznyJanuszRenderer extends MobRenderer<MrocznyJanuszEntity, Vill
 	}
 
 	@Override
-	protected void m_7546_(MrocznyJanuszEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MrocznyJanuszEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale of 0.9375 (15/16); for example a 2-block-tall model renders at 1.875
 		// blocks.
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
