@@ -3,7 +3,6 @@ package net.mcreator.grzybowawyspamod.block;
 import net.mcreator.grzybowawyspamod.init.GrzybowaWyspaModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,7 +11,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class BrudnawodaBlock extends LiquidBlock {
 	public BrudnawodaBlock() {
-		super(() -> (FlowingFluid) GrzybowaWyspaModModFluids.BRUDNAWODA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
+		super(() -> GrzybowaWyspaModModFluids.BRUDNAWODA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
 				.m_60910_().m_222994_());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -17,8 +16,8 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class TrujacykwasBlock extends LiquidBlock {
 	public TrujacykwasBlock() {
-		super(() -> (FlowingFluid) GrzybowaWyspaModModFluids.TRUJACYKWAS.get(),
-				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76402_).m_60978_(100f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
+		super(() -> GrzybowaWyspaModModFluids.TRUJACYKWAS.get(),
+				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76402_).m_60978_(100f).m_60982_((state, level, pos) -> true).m_60991_((state, level, pos) -> true)
 						.m_60910_().m_222994_());
 	}
 

@@ -24,13 +24,13 @@ public abstract class Placzaca_zbroiaArmorItem extends ArmorItem {
 				// Per-slot base value times 15, indexed by slot.m_20749_(). For example, index 0
 				// gives 13*15=195 and index 2 gives 16*15=240. The index must stay within 0..3 or
 				// the array access throws.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				// Per-slot value taken from the same index as the array above. Keep both arrays
 				// the same length and in the same order.
-				return (new int[]{2, 6, 5, 2})[slot.m_20749_()];
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -51,7 +51,7 @@ public abstract class Placzaca_zbroiaArmorItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				// Concatenates to "placzaca_zbroia_armor".
-				return "placzaca_zbroia_" + "armor";
+				return "placzaca_zbroia_armor";
 			}
 
 			// Both float properties of the material are 0.

@@ -53,7 +53,7 @@ public abstract class Zgrzybiala_zbroiaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by registry name at call time, so an unregistered name yields whatever
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override

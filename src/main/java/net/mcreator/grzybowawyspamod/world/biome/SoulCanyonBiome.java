@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -139,7 +138,7 @@ public class SoulCanyonBiome {
         // to other MONSTER entries, and this is the only one.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER,
                 new MobSpawnSettings.SpawnerData(
-                        (EntityType) GrzybowaWyspaModModEntities.THE_KING_OF_SOUL.get(),
+                        GrzybowaWyspaModModEntities.THE_KING_OF_SOUL.get(),
                         20, // waga spawnu
                         4,  // minGroupCount
                         4   // maxGroupCount

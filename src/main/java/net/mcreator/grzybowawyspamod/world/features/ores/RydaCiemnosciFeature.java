@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,17 +44,17 @@ public class RydaCiemnosciFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grzybowa_wyspa_mod:ryda_ciemnosci", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get()).m_49966_()),
+								GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get().m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(
-												((Block) GrzybowaWyspaModModBlocks.SOUL_DIRT.get()).m_49966_()),
-										((Block) GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get()).m_49966_()),
+												GrzybowaWyspaModModBlocks.SOUL_DIRT.get().m_49966_()),
+										GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get().m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(
-												((Block) GrzybowaWyspaModModBlocks.BLOK_PUSTKI.get()).m_49966_()),
-										((Block) GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get()).m_49966_()),
+												GrzybowaWyspaModModBlocks.BLOK_PUSTKI.get().m_49966_()),
+										GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get()).m_49966_())),
+										GrzybowaWyspaModModBlocks.RYDA_CIEMNOSCI.get().m_49966_())),
 						5));
 		// The placed feature wraps CONFIGURED_FEATURE, so it must be built after it. Ten attempts
 		// per chunk, spread across the square, with heights between anchors 30 and 69.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class SoulDirtFeature extends OreFeature {
 		// One target rule only, and the vein size passed to OreConfiguration is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grzybowa_wyspa_mod:soul_dirt", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) GrzybowaWyspaModModBlocks.SOUL_DIRT.get()).m_49966_())),
+						GrzybowaWyspaModModBlocks.SOUL_DIRT.get().m_49966_())),
 				16));
 		// Must follow CONFIGURED_FEATURE, which it wraps. Ten attempts per chunk, with heights
 		// drawn between anchors 0 and 64.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class SoulNyliumFeature extends OreFeature {
 		// 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grzybowa_wyspa_mod:soul_nylium", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) GrzybowaWyspaModModBlocks.SOUL_NYLIUM.get()).m_49966_())),
+						GrzybowaWyspaModModBlocks.SOUL_NYLIUM.get().m_49966_())),
 				16));
 		// Built after CONFIGURED_FEATURE, which it takes. Ten attempts per chunk, with heights
 		// drawn between anchors 0 and 64.

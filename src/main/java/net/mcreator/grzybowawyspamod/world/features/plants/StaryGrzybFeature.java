@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class StaryGrzybFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grzybowa_wyspa_mod:stary_grzyb", FEATURE, FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider
-						.m_191382_((Block) GrzybowaWyspaModModBlocks.STARY_GRZYB.get())),
+						.m_191382_(GrzybowaWyspaModModBlocks.STARY_GRZYB.get())),
 				List.of(), 64));
 		// Five counts combined with a rarity filter of 32, so each chunk rolls five times at
 		// roughly a 1-in-32 chance each. The survivors are spread across the square before the
