@@ -90,7 +90,7 @@ class WorldGenTest {
 			TreeDecorator decorator = (TreeDecorator) Class.forName("net.mcreator.grzybowawyspamod.world.features.treedecorators." + name + "Decorator")
 					.getField("INSTANCE").get(null);
 			String id = "grzybowa_wyspa_mod:" + name.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase().replaceFirst("_([a-z]+)$", "_tree_$1_decorator");
-			assertEquals(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(id)), decorator.getClass().getField("tdt").get(null), id);
+			assertEquals(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(id)), decorator.getClass().getField("decoratorType").get(null), id);
 		}
 		Set<BlockPos> vines = decorate(LasPustkiTrunkDecorator.INSTANCE, overworld, 300, RandomSource.m_216335_(1));
 		assertFalse(vines.isEmpty());

@@ -19,11 +19,11 @@ public class LasPustkiLeaveDecorator extends LeaveVineDecorator {
 		return INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Registered once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("las_pustki_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("las_pustki_tree_leave_decorator", decoratorType);
 	}
 
 	public LasPustkiLeaveDecorator() {
@@ -34,7 +34,7 @@ public class LasPustkiLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override

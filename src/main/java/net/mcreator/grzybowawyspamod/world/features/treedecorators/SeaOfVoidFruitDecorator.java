@@ -23,11 +23,11 @@ public class SeaOfVoidFruitDecorator extends CocoaDecorator {
 		return INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Registered once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("sea_of_void_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("sea_of_void_tree_fruit_decorator", decoratorType);
 	}
 
 	public SeaOfVoidFruitDecorator() {
@@ -38,7 +38,7 @@ public class SeaOfVoidFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
@@ -56,10 +56,10 @@ public class SeaOfVoidFruitDecorator extends CocoaDecorator {
 					// Each side is tried on its own at 25%, so there is about one block per kept
 					// trunk block.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// Offsetting by the opposite direction still reaches each horizontal
 						// neighbour once.
-						BlockPos blockpos = sourcePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = sourcePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50626_.m_49966_());
 						}

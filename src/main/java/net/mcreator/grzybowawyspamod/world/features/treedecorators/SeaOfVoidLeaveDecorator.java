@@ -19,11 +19,11 @@ public class SeaOfVoidLeaveDecorator extends LeaveVineDecorator {
 		return INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Registered once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("sea_of_void_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("sea_of_void_tree_leave_decorator", decoratorType);
 	}
 
 	public SeaOfVoidLeaveDecorator() {
@@ -34,7 +34,7 @@ public class SeaOfVoidLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override

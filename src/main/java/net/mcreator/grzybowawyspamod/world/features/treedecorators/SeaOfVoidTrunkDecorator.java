@@ -19,16 +19,16 @@ public class SeaOfVoidTrunkDecorator extends TrunkVineDecorator {
 		return INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Registered once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("sea_of_void_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("sea_of_void_tree_trunk_decorator", decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
