@@ -19,9 +19,7 @@ public class PolaMorszczytuFruitDecorator extends CocoaDecorator {
 	/**
 	 * Codec.unit stores no fields and always decodes to the shared INSTANCE.
 	 */
-	public static Codec<PolaMorszczytuFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<PolaMorszczytuFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
@@ -45,7 +43,7 @@ public class PolaMorszczytuFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree gets fruit with a 20% chance (a draw below 0.2).
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// Heights are relative to the first trunk entry, so an empty list throws. For example,
 			// a first entry at y=70 keeps 70 to 72.

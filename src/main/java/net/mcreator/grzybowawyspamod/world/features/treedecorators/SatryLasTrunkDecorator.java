@@ -15,9 +15,7 @@ public class SatryLasTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Codec.unit stores no fields and always decodes to the shared INSTANCE.
 	 */
-	public static Codec<SatryLasTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<SatryLasTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 

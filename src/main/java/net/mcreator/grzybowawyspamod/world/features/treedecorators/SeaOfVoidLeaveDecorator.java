@@ -15,9 +15,7 @@ public class SeaOfVoidLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Codec.unit stores no fields and always decodes to the shared INSTANCE.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 

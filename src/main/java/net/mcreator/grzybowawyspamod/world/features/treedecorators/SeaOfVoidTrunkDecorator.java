@@ -15,9 +15,7 @@ public class SeaOfVoidTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Codec.unit stores no fields and always decodes to the shared INSTANCE.
 	 */
-	public static Codec<SeaOfVoidTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<SeaOfVoidTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
