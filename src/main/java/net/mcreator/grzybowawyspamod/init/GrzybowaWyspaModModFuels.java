@@ -1,6 +1,5 @@
 package net.mcreator.grzybowawyspamod.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GrzybowaWyspaModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Compares the item identity, so stack size and NBT make no difference; 1600 ticks is 80
 		// seconds.
-		if (itemstack.m_41720_() == GrzybowaWyspaModModItems.WODAZGRZYBA_BUCKET.get())
+		if (event.getItemStack().m_41720_() == GrzybowaWyspaModModItems.WODAZGRZYBA_BUCKET.get())
 			event.setBurnTime(1600);
 	}
 }

@@ -86,7 +86,7 @@ public class LasrydzowyBiome {
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-      net.minecraft.world.level.biome.MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Every spawner entry has weight 20 and group size 4 to 4, so each of the six monster types
       // is equally likely and always spawns in groups of exactly four.
       mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(GrzybowaWyspaModModEntities.GRZYB.get(), 20, 4, 4));

@@ -47,9 +47,9 @@ public class SeaOfVoidFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Heights are relative to the first trunk entry, so an empty list throws. For example,
 			// a first entry at y=64 keeps 64 to 66.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only trunk positions at most 2 blocks above the lowest one
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(sourcePos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(sourcePos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side is tried on its own at 25%, so there is about one block per kept
 					// trunk block.
